@@ -190,4 +190,59 @@ public interface GetServiceResponseOrBuilder extends
      * </pre>
      */
     TimestampOrBuilder getLastHealthCheckOrBuilder();
+
+    /**
+     * @return A list containing the httpEndpoints.
+     */
+    List<HttpEndpoint>
+    getHttpEndpointsList();
+
+    /**
+     * @param index The index of the element to return.
+     * @return The httpEndpoints at the given index.
+     */
+    HttpEndpoint getHttpEndpoints(int index);
+
+    /**
+     * @return The count of httpEndpoints.
+     */
+    int getHttpEndpointsCount();
+
+    List<? extends HttpEndpointOrBuilder>
+    getHttpEndpointsOrBuilderList();
+
+    HttpEndpointOrBuilder getHttpEndpointsOrBuilder(
+            int index);
+
+    /**
+     * @return Whether the httpSchemaArtifactId field is set.
+     */
+    boolean hasHttpSchemaArtifactId();
+
+    /**
+     * @return The httpSchemaArtifactId.
+     */
+    String getHttpSchemaArtifactId();
+
+    /**
+     * @return The bytes for httpSchemaArtifactId.
+     */
+    ByteString
+    getHttpSchemaArtifactIdBytes();
+
+    /**
+     * @return Whether the httpSchemaVersion field is set.
+     */
+    boolean hasHttpSchemaVersion();
+
+    /**
+     * @return The httpSchemaVersion.
+     */
+    String getHttpSchemaVersion();
+
+    /**
+     * @return The bytes for httpSchemaVersion.
+     */
+    ByteString
+    getHttpSchemaVersionBytes();
 }

@@ -277,4 +277,51 @@ java.lang.String defaultValue);
    * </pre>
    */
   com.google.protobuf.TimestampOrBuilder getResolvedAtOrBuilder();
+
+  /**
+   * @return A list containing the httpEndpoints.
+   */
+  java.util.List<ai.pipestream.platform.registration.v1.HttpEndpoint>
+      getHttpEndpointsList();
+  /**
+   * @param index The index of the element to return.
+   * @return The httpEndpoints at the given index.
+   */
+  ai.pipestream.platform.registration.v1.HttpEndpoint getHttpEndpoints(int index);
+  /**
+   * @return The count of httpEndpoints.
+   */
+  int getHttpEndpointsCount();
+  java.util.List<? extends ai.pipestream.platform.registration.v1.HttpEndpointOrBuilder>
+      getHttpEndpointsOrBuilderList();
+  ai.pipestream.platform.registration.v1.HttpEndpointOrBuilder getHttpEndpointsOrBuilder(
+      int index);
+
+  /**
+   * @return Whether the httpSchemaArtifactId field is set.
+   */
+  boolean hasHttpSchemaArtifactId();
+  /**
+   * @return The httpSchemaArtifactId.
+   */
+  java.lang.String getHttpSchemaArtifactId();
+  /**
+   * @return The bytes for httpSchemaArtifactId.
+   */
+  com.google.protobuf.ByteString
+      getHttpSchemaArtifactIdBytes();
+
+  /**
+   * @return Whether the httpSchemaVersion field is set.
+   */
+  boolean hasHttpSchemaVersion();
+  /**
+   * @return The httpSchemaVersion.
+   */
+  java.lang.String getHttpSchemaVersion();
+  /**
+   * @return The bytes for httpSchemaVersion.
+   */
+  com.google.protobuf.ByteString
+      getHttpSchemaVersionBytes();
 }
