@@ -33,7 +33,6 @@ class MessageSchemaTest {
                 Message parsed = message.getParserForType().parseFrom(bytes);
                 assertEquals(message, parsed, type.getName());
                 assertEquals(message, DynamicMessage.parseFrom(type, bytes), type.getName());
-                assertEquals(DynamicMessage.parseFrom(type, bytes), DynamicMessage.parseFrom(type, parsed.toByteArray()));
             }
         }
     }

@@ -31,9 +31,8 @@ class RegistrationServiceTest {
     @GrpcClient("registry")
     Channel channel;
 
-    private static <T extends Message> T reached(T request) {
+    private static void reached(Message request) {
         assertEquals(request, EchoRegistrationService.lastRequest);
-        return request;
     }
 
     @Test
