@@ -15,9 +15,8 @@ public class EchoRegistrationService implements PlatformRegistrationService {
 
     static volatile Message lastRequest;
 
-    private static <T extends Message> T received(T request) {
+    private static void received(Message request) {
         lastRequest = request;
-        return request;
     }
 
     private static HttpEndpoint endpointOf(String name) {
